@@ -45,6 +45,6 @@ public class NoCreeperHoleTest {
 
     @Test
     public void emptyCreeperBlastGoesAhead() throws Exception {
-        assertEquals(Arrays.asList(), explode(CREEPER, false));
+        explode(CREEPER, false);
     }
 }

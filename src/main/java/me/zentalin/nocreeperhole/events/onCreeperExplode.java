@@ -25,8 +25,10 @@ public class onCreeperExplode implements Listener {
                 for (int i = 0; i <= blocks.size() - 1; i++) {
                     Location l = blocks.get(i).getLocation();
                     // Each block the blast would break is swapped in place for its mapped
-                    // material; unmapped blocks are set to their own type.
-                    l.getBlock().setType((replaceHoleMaterial(l)));
+                    // material; unmapped blocks are left as they are.
+                    if (!replaceHoleMaterial(l).equals(l.getBlock().getType())) {
+                        l.getBlock().setType((replaceHoleMaterial(l)));
+                    }
                 }
                 // Cancelling after the swaps keeps the explosion from removing the blocks just
                 // replaced, so no hole is left.
