@@ -27,7 +27,7 @@ public class onCreeperExplode implements Listener {
                     // Each block the blast would break is swapped in place for its mapped
                     // material; unmapped blocks are left as they are.
                     if (!replaceHoleMaterial(l).equals(l.getBlock().getType())) {
-                        l.getBlock().setType((replaceHoleMaterial(l)));
+                        l.getBlock().setType(replaceHoleMaterial(l));
                     }
                 }
                 // Cancelling after the swaps keeps the explosion from removing the blocks just
