@@ -14,10 +14,8 @@ public class onCreeperExplode implements Listener {
     @EventHandler
     public void onCreeperDestroyBlock(EntityExplodeEvent e) {
 
-        EntityType et = e.getEntityType();
-
         // Only creeper explosions are handled; other explosions break blocks as usual.
-        if (et.equals(EntityType.CREEPER)) {
+        if (e.getEntityType().equals(EntityType.CREEPER)) {
             List<Block> blocks = e.blockList();
 
             // With no blocks in range, the event is left uncancelled and goes ahead as usual.
