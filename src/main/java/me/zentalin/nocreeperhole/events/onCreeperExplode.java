@@ -24,8 +24,9 @@ public class onCreeperExplode implements Listener {
                     Location l = blocks.get(i).getLocation();
                     // Each block the blast would break is swapped in place for its mapped
                     // material; unmapped blocks are left as they are.
-                    if (!replaceHoleMaterial(l).equals(l.getBlock().getType())) {
-                        l.getBlock().setType(replaceHoleMaterial(l));
+                    Material material = replaceHoleMaterial(l);
+                    if (!material.equals(l.getBlock().getType())) {
+                        l.getBlock().setType(material);
                     }
                 }
                 // Cancelling after the swaps keeps the explosion from removing the blocks just
